@@ -39,7 +39,7 @@ public class Main extends Activity {
 	private Integer[] imgIndex = {3,1,0,1,0,
 			1,1,0,0,1,
 			1,1,0,0,0,
-			0,0,1,1,0,
+			0,1,1,1,0,
 			0,1,0,1,0,
 			1,1,1,1,0,
 			0,0,0,0,1,
@@ -108,8 +108,8 @@ public class Main extends Activity {
 		mProgress = (ProgressBar) findViewById(R.id.progressbar_Horizontal);
 		mProgress.setMax(mImages.length);
 
-		// Progress updates go to the UI thread through mHandler. The loop ends once index reaches
-		// mImages.length.
+		// Progress updates go to the UI thread through mHandler, with a short pause on each turn so
+		// that its queue drains. The loop ends once index reaches mImages.length.
 		new Thread(new Runnable() {
 			public void run() {
 				while (index < mImages.length) {
@@ -118,6 +118,7 @@ public class Main extends Activity {
 							mProgress.setProgress(index);
 						}
 					});
+					try { Thread.sleep(100); } catch (InterruptedException e) { return; }
 				}
 			}
 		}).start();

@@ -1,14 +1,18 @@
 package com.dorlaren.smartass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -24,10 +28,44 @@ public class MainTest {
 		return main.getResources().getResourceEntryName(shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
+	/** Answers the picture shown: by its name (m = he, w = she) when right, else the other way. */
+	private void answer(boolean right) {
+		boolean he = shown(R.id.imageView1).startsWith("m") == right;
+		main.findViewById(he ? R.id.heButton : R.id.sheButton).performClick();
+	}
+
+	/** Answers the next {@code answers} pictures, the first {@code right} of them rightly. */
+	private void play(int answers, int right) {
+		for (int i = 0; i < answers; i++) {
+			answer(i < right);
+		}
+	}
+
 	@Test
 	public void launchShowsWelcome() {
 		assertEquals(main.getString(R.string.welcome_text), text(R.id.wellcomeText));
 		assertEquals("Start", text(R.id.startButton));
 		assertEquals("boobs", shown(R.id.wellcomeImage));
+	}
+
+	@Test
+	public void progressFollowsAnswers() throws InterruptedException {
+		main.findViewById(R.id.startButton).performClick();
+		play(3, 3);
+		ProgressBar progress = (ProgressBar) main.findViewById(R.id.progressbar_Horizontal);
+		for (int wait = 0; wait < 50 && progress.getProgress() != 3; wait++) {
+			Thread.sleep(100);
+			ShadowLooper.idleMainLooper();
+		}
+		assertEquals(3, progress.getProgress());
+	}
+
+	@Test
+	public void answeringEveryPictureByItsNameScoresAll() {
+		main.findViewById(R.id.startButton).performClick();
+		play(41, 41);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("Your score is 41 of 41", text(R.id.resultText1));
+		assertEquals(main.getString(R.string.result_4), text(R.id.resultText2));
 	}
 }
