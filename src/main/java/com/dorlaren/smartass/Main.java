@@ -105,7 +105,7 @@ public class Main extends Activity {
 	 */
 	private void startPlay(View v) {
 		setContentView(R.layout.main);
-		mProgress = (ProgressBar) findViewById(R.id.progressbar_Horizontal);
+		mProgress = findViewById(R.id.progressbar_Horizontal);
 		mProgress.setMax(mImages.length);
 
 		// Progress updates go to the UI thread through mHandler, with a short pause on each turn so
@@ -123,11 +123,9 @@ public class Main extends Activity {
 			}
 		}).start();
 
-		iView = new ImageView(v.getContext());
-
-		iView = (ImageView) findViewById(R.id.imageView1);
-		Button heButton = (Button) findViewById(R.id.heButton);
-		Button sheButton = (Button) findViewById(R.id.sheButton);
+		iView = findViewById(R.id.imageView1);
+		Button heButton = findViewById(R.id.heButton);
+		Button sheButton = findViewById(R.id.sheButton);
 
 		heButton.setOnClickListener(heButtonListener);
 		sheButton.setOnClickListener(sheButtonListener);
@@ -137,14 +135,12 @@ public class Main extends Activity {
 	private void showResult() {
 
 		setContentView(R.layout.result);
-		TextView tView1 = new TextView(this);
-		TextView tView2 = new TextView(this);
-		tView1 = (TextView) findViewById(R.id.resultText1);
-		tView2 = (TextView) findViewById(R.id.resultText2);
+		TextView tView1 = findViewById(R.id.resultText1);
+		TextView tView2 = findViewById(R.id.resultText2);
 
-		iView = (ImageView) findViewById(R.id.imageView1);
+		iView = findViewById(R.id.imageView1);
 
-		ImageButton againButton = (ImageButton) findViewById(R.id.againButton);
+		ImageButton againButton = findViewById(R.id.againButton);
 
 		againButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -178,7 +174,7 @@ public class Main extends Activity {
 
 		setContentView(R.layout.wellcome);
 
-		Button startButton = (Button) findViewById(R.id.startButton);
+		Button startButton = findViewById(R.id.startButton);
 
 		startButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
