@@ -20,7 +20,7 @@ public class Main extends Activity {
 	private Handler mHandler = new Handler();
 
 	/**
-	 * Images appear in this order. imgIndex must hold one more entry than this array (41 images,
+	 * Images appear in this order. answers must hold one more entry than this array (41 images,
 	 * 42 answers), because each click advances index before looking up the answer.
 	 */
 	private Integer[] mImages = { R.drawable.m1, R.drawable.w1, R.drawable.m2,
@@ -35,8 +35,8 @@ public class Main extends Activity {
 			R.drawable.w18, R.drawable.w19, R.drawable.m19, R.drawable.m20,
 			R.drawable.m21, R.drawable.m22 };
 	
-	// Answer for the image shown before index i is at imgIndex[i] (1 = he, 0 = she); entry 0 is unused
-	private Integer[] imgIndex = {3,1,0,1,0,
+	// Answer for the image shown before index i is at answers[i] (1 = he, 0 = she); entry 0 is unused
+	private Integer[] answers = {3,1,0,1,0,
 			1,1,0,0,1,
 			1,1,0,0,0,
 			0,1,1,1,0,
@@ -48,11 +48,11 @@ public class Main extends Activity {
 
 	private View.OnClickListener heButtonListener = new View.OnClickListener() {
 		public void onClick(View v) {
-			// Advancing first makes imgIndex[index] the answer for the image just shown at index -
+			// Advancing first makes answers[index] the answer for the image just shown at index -
 			// 1. On the last image, index reaches mImages.length and the result screen replaces
 			// the game.
 			index++;
-			if (imgIndex[index]==1)
+			if (answers[index]==1)
 			{
 				score++;
 			}
@@ -72,7 +72,7 @@ public class Main extends Activity {
 		public void onClick(View v) {
 			// Same flow as the he button, but 0 marks a correct answer.
 			index++;
-			if (imgIndex[index]==0)
+			if (answers[index]==0)
 			{
 				score++;
 			}
