@@ -135,8 +135,8 @@ public class Main extends Activity {
 	private void showResult() {
 
 		setContentView(R.layout.result);
-		TextView tView1 = findViewById(R.id.resultText1);
-		TextView tView2 = findViewById(R.id.resultText2);
+		TextView scoreText = findViewById(R.id.resultText1);
+		TextView verdictText = findViewById(R.id.resultText2);
 
 		iView = findViewById(R.id.imageView1);
 
@@ -150,19 +150,19 @@ public class Main extends Activity {
 			}
 		});
 
-		tView1.setText("Your score is " + score + " of " + mImages.length);
+		scoreText.setText("Your score is " + score + " of " + mImages.length);
 
 		int max = mImages.length;
 
 		// With 41 images, the bands are 0-12, 13-24, 25-36 and 37-41 correct answers.
 		if (score < max * 0.3) {
-			tView2.setText(getString(R.string.result_1));
+			verdictText.setText(getString(R.string.result_1));
 		} else if (score < max * 0.6) {
-			tView2.setText(getString(R.string.result_2));
+			verdictText.setText(getString(R.string.result_2));
 		} else if (score < max * 0.9) {
-			tView2.setText(getString(R.string.result_3));
+			verdictText.setText(getString(R.string.result_3));
 		} else {
-			tView2.setText(getString(R.string.result_4));
+			verdictText.setText(getString(R.string.result_4));
 		}
 
 	}
